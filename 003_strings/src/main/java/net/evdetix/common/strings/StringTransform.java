@@ -1,0 +1,10 @@
+package net.evdetix.common.strings;
+
+public interface StringTransform {
+    String transform(String o);
+
+    /**
+     * Returns a StringTransform, so several transforms can be chained into one.
+     */
+    StringTransform apply(StringTransform transform);
+}
