@@ -1,0 +1,4 @@
+package net.evdetix.common.gomail;
+
+public interface GoMail {
+}

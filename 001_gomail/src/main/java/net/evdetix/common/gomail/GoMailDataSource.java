@@ -1,0 +1,7 @@
+package net.evdetix.common.gomail;
+
+public interface GoMailDataSource {
+
+    interface Row {
+    }
+}
