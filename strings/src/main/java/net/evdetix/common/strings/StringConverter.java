@@ -5,5 +5,5 @@ package net.evdetix.common.strings;
  */
 @FunctionalInterface
 public interface StringConverter {
-    String convert(String o);
+    String convert(String text);
 }

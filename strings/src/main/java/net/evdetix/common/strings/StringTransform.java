@@ -1,7 +1,7 @@
 package net.evdetix.common.strings;
 
 public interface StringTransform {
-    String transform(String o);
+    String transform(String text);
 
     /**
      * Returns a StringTransform, so several transforms can be chained into one.

@@ -9,7 +9,7 @@ public interface GoMailDataSourceFilter {
     /**
      * Returns true to accept the given row, judged against the supplied context.
      */
-    public boolean accept(GoMailContext ctx, GoMailDataSource.Row line);
+    public boolean accept(GoMailContext ctx, GoMailDataSource.Row row);
 
     public SerializedForm serialize();
 
